@@ -104,12 +104,12 @@ public final class PlatformServiceV1 {
     // indices used below.
     java.lang.String[] descriptorData = {
       "\n$platform/v1/PlatformService_v1.p" +
-      "roto\022\035bloombox.services.platform.v1\032\033google" +
+      "roto\022\034ixbedex.services.platform.v1\032\033google" +
       "/protobuf/empty.proto\032\034google/api/annota" +
       "tions.proto\032(protoc-gen-swagger/options/" +
-      "swagger.proto\032\023content/Brand.proto\"c\n\004Pi" +
-      "ng\032\t\n\007Request\032P\n\010Response\022D\n\006status\030\001 \001(" +
-      "\01624.ixbedex.services.platform.v1.Platfo" +
+      "swagger.proto\032\023content/Brand.proto\"b\n\004Pi" +
+      "ng\032\t\n\007Request\032O\n\010Response\022C\n\006status\030\001 \001(" +
+      "\01623.ixbedex.services.platform.v1.Platfo" +
       "rmServiceStatus\"\'\n\013Healthcheck\032\030\n\007Request" +
       "\022\r\n\005probe\030\001 \001(\t\"|\n\rDomainResolve\032\031\n\007Requ" +
       "est\022\016\n\006origin\030\001 \001(\t\032P\n\010Response\022\017\n\007partne" +
@@ -125,9 +125,9 @@ public final class PlatformServiceV1 {
       "O_ERROR\020\000\022\030\n\024SEARCH_NOT_AVAILABLE\020\001\022\022\n\016OR" +
       "IGIN_INVALID\020\002\022\024\n\020ORIGIN_NOT_FOUND\020\003*G\n\025P" +
       "latformServiceStatus\022\013\n\007UNKNOWN\020\000\022\006\n\002UP\020\001" +
-      "\022\010\n\004DOWN\020\002\022\017\n\013MAINTENANCE\020\0032\322\t\n\010Platform\022" +
-      "\301\001\n\004Ping\022+.ixbedex.services.platform.v1" +
-      ".Ping.Request\032,.ixbedex.services.platfor" +
+      "\022\010\n\004DOWN\020\002\022\017\n\013MAINTENANCE\020\0032\312\t\n\010Platform\022" +
+      "\277\001\n\004Ping\022*.ixbedex.services.platform.v1" +
+      ".Ping.Request\032+.ixbedex.services.platfor" +
       "m.v1.Ping.Response\"^\202\323\344\223\002\023\022\021/platform/v1" +
       "/ping\222AB\022\014Service Ping\032,Query for service " +
       "uptime/maintenance status.*\004Ping\022\313\001\n\006Heal" +
@@ -135,40 +135,40 @@ public final class PlatformServiceV1 {
       "obuf.Empty\"\220\001\202\323\344\223\002\025\022\023/platform/v1/health\222A" +
       "r\022\023Service Healthcheck\032NIf the service is " +
       "running correctly, always responds with an " +
-      "empty HTTP200/OK.*\013Healthcheck\022\235\002\n\007Resolve" +
-      "\0224.ixbedex.services.platform.v1.DomainResolve.Request\0325.ixbedex.services.platform.v1.Domain" +
+      "empty HTTP200/OK.*\013Healthcheck\022\233\002\n\007Resolve" +
+      "\0223.ixbedex.services.platform.v1.DomainResolve.Request\0324.ixbedex.services.platform.v1.Domain" +
       "Resolve.Response\"\244\001\202\323\344\223\002\036\022\034/platform/v1/d" +
       "omain/{origin}\222A}\022\016Resolve Domain\032bFor cus" +
       "tom-hosting endpoints, given a web origin," +
       " resolve the owning partner and location a" +
-      "ccount.*\007Resolve\022\211\002\n\007Domains\0221.ixbedex.ser" +
-      "vices.platform.v1.DomainInfo.Request\0322.bl" +
-      "oombox.services.platform.v1.DomainInfo.Re" +
+      "ccount.*\007Resolve\022\207\002\n\007Domains\0220.ixbedex.ser" +
+      "vices.platform.v1.DomainInfo.Request\0321.ix" +
+      "bedex.services.platform.v1.DomainInfo.Re" +
       "sponse\"\226\001\202\323\344\223\002D\022B/platform/v1/partners/{" +
       "partner_id}/locations/{location_id}/domai" +
       "ns\222AI\022\007Domains\0322Retreive domain info for a " +
-      "given partner/location.*\nDomainInfo\022\207\002\n\005B" +
-      "rand\0220.ixbedex.services.platform.v1.Bran" +
-      "dInfo.Request\0321.ixbedex.services.platfor" +
+      "given partner/location.*\nDomainInfo\022\205\002\n\005B" +
+      "rand\022/.ixbedex.services.platform.v1.Bran" +
+      "dInfo.Request\0320.ixbedex.services.platfor" +
       "m.v1.BrandInfo.Response\"\230\001\202\323\344\223\002?\022=/platfo" +
       "rm/v1/partners/{partner}/locations/{locat" +
       "ion}/branding\222AP\022\005Brand\032<Retrieve brand as" +
       "sets and info for a given partner/location" +
-      ".*\tBrandInfoB\353\010\n\'io.ixbedex.schema.servi" +
-      "ces.platform.v1H\001P\001\242\002\003BBS\222A\264\010\022f\n\014Platfo" +
-      "rm API\032\031https://ixbedex.io/terms\"7\n\010Bloo" +
-      "mbox\022\023https://ixbedex.io\032\026developers@bl" +
-      "oombox.io2\002v1\032\022api.ixbedex.cloud*\001\0022\020app" +
-      "lication/json:\020application/jsonZ\270\006\nd\n\013ApiK" +
+      ".*\tBrandInfoB\340\010\n&io.ixbedex.schema.servi" +
+      "ces.platform.v1H\001P\001\242\002\003BBS\222A\252\010\022b\n\014Platfo" +
+      "rm API\032\030https://ixbedex.io/terms\"4\n\007Ixbe" +
+      "dex\022\022https://ixbedex.io\032\025developers@ixb" +
+      "edex.io2\002v1\032\021api.ixbedex.cloud*\001\0022\020appli" +
+      "cation/json:\020application/jsonZ\265\006\nd\n\013ApiK" +
       "eyParam\022U\010\002\022JParameter for identifying API" +
       " key owned by the invoking project or syst" +
       "em.\032\003key \001\nh\n\014ApiKeyHeader\022X\010\002\022GHeader for" +
       " identifying API key owned by the invoking" +
-      " project or system.\032\tX-API-Key \001\n\345\004\n\006OAut" +
-      "h2\022\332\004\010\003\022]Ixbedex Identity-powered OAuth2 a" +
+      " project or system.\032\tX-API-Key \001\n\342\004\n\006OAut" +
+      "h2\022\327\004\010\003\022\\Ixbedex Identity-powered OAuth2 a" +
       "ccess, authorized on behalf of an end-user" +
-      " or organization.(\0042,https://authorize.bl" +
-      "oombox.cloud/oauth2/auth:-https://authori" +
+      " or organization.(\0042+https://authorize.ix" +
+      "bedex.cloud/oauth2/auth:,https://authori" +
       "ze.ixbedex.cloud/oauth2/tokenB\227\003\n1\n\007offl" +
       "ine\022&Offline access to authorized user dat" +
       "a\n9\n\006openid\022/OIDC (OpenID Connect) access" +
@@ -180,7 +180,7 @@ public final class PlatformServiceV1 {
       "rights to a partner\'s profile and settings" +
       "\n?\n\016platform:admin\022-Platform-level internal" +
       " administrative accessb#\n\017\n\013ApiKeyParam\022" +
-      "\000\n\020\n\014ApiKeyHeader\022\000r/\n\rIxbedex APIs\022\036http" +
+      "\000\n\020\n\014ApiKeyHeader\022\000r-\n\014Ixbedex APIs\022\035http" +
       "s://apidocs.ixbedex.cloudb\006proto3"
     };
     // The callback receives the built root and stores it in the static field before any lookup

@@ -75,8 +75,8 @@ public final class TelemetryServiceBeta4 {
     static {
         // Serialized descriptor of TelemetryService_Beta4.proto.
         java.lang.String[] descriptorData = {
-                "\n.telemetry/v1beta4/TelemetryService_Beta4.proto\022#b" +
-                        "loombox.services.telemetry.v1beta4\032\025base/P" +
+                "\n.telemetry/v1beta4/TelemetryService_Beta4.proto\022\"i" +
+                        "xbedex.services.telemetry.v1beta4\032\025base/P" +
                         "roductKey.proto\032\027analytics/Context.proto\032" +
                         "\034services/ServiceStatus.proto\032&analytics/" +
                         "commerce/ShopAnalytics.proto\032\'analytics/co" +
@@ -87,47 +87,47 @@ public final class TelemetryServiceBeta4 {
                         "/search/SearchProperty.proto\032+telemetry/v" +
                         "1beta4/GenericEvents_Beta4.proto\032\033google/" +
                         "protobuf/empty.proto\032\034google/api/annotati" +
-                        "ons.proto\"\233\001\n\021TelemetryResponse\022D\n\006statu" +
-                        "s\030\001 \001(\01624.ixbedex.services.telemetry.v1b" +
-                        "eta4.OperationStatus\022\r\n\005count\030\002 \001(\r\0221\n\007" +
-                        "service\030\003 \001(\0162 .ixbedex.services.Service" +
-                        "Status\"\202\002\n\rTelemetryPing\032\t\n\007Request\032<\n\010R" +
-                        "esponse\0220\n\006status\030\001 \001(\0162 .ixbedex.servi" +
-                        "ces.ServiceStatus\032\247\001\n\tOperation\022K\n\007reque" +
-                        "st\030\001 \001(\0132:.ixbedex.services.telemetry.v1" +
-                        "beta4.TelemetryPing.Request\022M\n\010response\030" +
-                        "\002 \001(\0132;.ixbedex.services.telemetry.v1bet" +
-                        "a4.TelemetryPing.Response\"\375\005\n\017CommercialE" +
-                        "vent\032\356\001\n\nImpression\022,\n\007context\030\001 \001(\0132\033.bl" +
-                        "oombox.analytics.Context\0229\n\007section\030\n \001(" +
-                        "\0132&.ixbedex.analytics.section.Impression" +
-                        "H\000\0229\n\007product\030\013 \001(\0132&.ixbedex.analytics." +
-                        "product.ImpressionH\000\0223\n\004shop\030\014 \001(\0132#.bloo" +
-                        "mbox.analytics.shop.ImpressionH\000B\007\n\005even" +
-                        "t\032\326\001\n\004View\022,\n\007context\030\001 \001(\0132\033.ixbedex.an" +
-                        "alytics.Context\0223\n\007section\030\n \001(\0132 .bloom" +
-                        "box.analytics.section.ViewH\000\0223\n\007product\030" +
-                        "\013 \001(\0132 .ixbedex.analytics.product.ViewH\000" +
-                        "\022-\n\004shop\030\014 \001(\0132\035.ixbedex.analytics.shop." +
-                        "ViewH\000B\007\n\005event\032\237\002\n\006Action\022\014\n\004name\030\001 \001(\t" +
-                        "\022,\n\007context\030\002 \001(\0132\033.ixbedex.analytics.C" +
-                        "ontext\0225\n\007section\030\n \001(\0132\".ixbedex.analy" +
-                        "tics.section.ActionH\000\0225\n\007product\030\013 \001(\0132\"" +
-                        ".ixbedex.analytics.product.ActionH\000\022/\n\004" +
-                        "shop\030\014 \001(\0132\037.ixbedex.analytics.shop.Acti" +
-                        "onH\000\0221\n\005order\030\r \001(\0132 .ixbedex.analytics" +
-                        ".order.ActionH\000B\007\n\005event\"\226\001\n\rIdentityEve" +
-                        "nt\032\204\001\n\006Action\022\014\n\004name\030\001 \001(\t\022,\n\007context\030\002" +
-                        " \001(\0132\033.ixbedex.analytics.Context\0225\n\006acti" +
-                        "on\030\n \001(\0132#.ixbedex.analytics.identity.Ac" +
-                        "tionH\000B\007\n\005event\"\207\003\n\013SearchEvent\032\227\001\n\005Quer" +
-                        "y\022\014\n\004term\030\001 \001(\t\022,\n\007context\030\002 \001(\0132\033.bloom" +
-                        "box.analytics.Context\022;\n\010property\030\003 \001(\0162" +
-                        ").ixbedex.analytics.search.SearchPropert" +
-                        "y\022\025\n\rtotal_results\030\004 \001(\r\032\335\001\n\006Result\022\014\n\004t" +
-                        "erm\030\001 \001(\t\022,\n\007context\030\002 \001(\0132\033.ixbedex.an" +
-                        "alytics.Context\022;\n\010property\030\003 \001(\0162).bloo" +
-                        "mbox.analytics.search.SearchProperty\022\025\n\r" +
+                        "ons.proto\"\231\001\n\021TelemetryResponse\022C\n\006statu" +
+                        "s\030\001 \001(\01623.ixbedex.services.telemetry.v1b" +
+                        "eta4.OperationStatus\022\r\n\005count\030\002 \001(\r\0220\n\007" +
+                        "service\030\003 \001(\0162\037.ixbedex.services.Service" +
+                        "Status\"\377\001\n\rTelemetryPing\032\t\n\007Request\032;\n\010R" +
+                        "esponse\022/\n\006status\030\001 \001(\0162\037.ixbedex.servi" +
+                        "ces.ServiceStatus\032\245\001\n\tOperation\022J\n\007reque" +
+                        "st\030\001 \001(\01329.ixbedex.services.telemetry.v1" +
+                        "beta4.TelemetryPing.Request\022L\n\010response\030" +
+                        "\002 \001(\0132:.ixbedex.services.telemetry.v1bet" +
+                        "a4.TelemetryPing.Response\"\360\005\n\017CommercialE" +
+                        "vent\032\352\001\n\nImpression\022+\n\007context\030\001 \001(\0132\032.ix" +
+                        "bedex.analytics.Context\0228\n\007section\030\n \001(\013" +
+                        "2%.ixbedex.analytics.section.ImpressionH" +
+                        "\000\0228\n\007product\030\013 \001(\0132%.ixbedex.analytics.p" +
+                        "roduct.ImpressionH\000\0222\n\004shop\030\014 \001(\0132\".ixbed" +
+                        "ex.analytics.shop.ImpressionH\000B\007\n\005event\032" +
+                        "\322\001\n\004View\022+\n\007context\030\001 \001(\0132\032.ixbedex.anal" +
+                        "ytics.Context\0222\n\007section\030\n \001(\0132\037.ixbedex" +
+                        ".analytics.section.ViewH\000\0222\n\007product\030\013 \001" +
+                        "(\0132\037.ixbedex.analytics.product.ViewH\000\022,\n" +
+                        "\004shop\030\014 \001(\0132\034.ixbedex.analytics.shop.Vie" +
+                        "wH\000B\007\n\005event\032\232\002\n\006Action\022\014\n\004name\030\001 \001(\t\022+\n" +
+                        "\007context\030\002 \001(\0132\032.ixbedex.analytics.Cont" +
+                        "ext\0224\n\007section\030\n \001(\0132!.ixbedex.analytic" +
+                        "s.section.ActionH\000\0224\n\007product\030\013 \001(\0132!.ix" +
+                        "bedex.analytics.product.ActionH\000\022.\n\004sho" +
+                        "p\030\014 \001(\0132\036.ixbedex.analytics.shop.ActionH" +
+                        "\000\0220\n\005order\030\r \001(\0132\037.ixbedex.analytics.or" +
+                        "der.ActionH\000B\007\n\005event\"\224\001\n\rIdentityEvent\032" +
+                        "\202\001\n\006Action\022\014\n\004name\030\001 \001(\t\022+\n\007context\030\002 \001(" +
+                        "\0132\032.ixbedex.analytics.Context\0224\n\006action\030" +
+                        "\n \001(\0132\".ixbedex.analytics.identity.Actio" +
+                        "nH\000B\007\n\005event\"\203\003\n\013SearchEvent\032\225\001\n\005Query\022\014" +
+                        "\n\004term\030\001 \001(\t\022+\n\007context\030\002 \001(\0132\032.ixbedex." +
+                        "analytics.Context\022:\n\010property\030\003 \001(\0162(.ix" +
+                        "bedex.analytics.search.SearchProperty\022\025\n" +
+                        "\rtotal_results\030\004 \001(\r\032\333\001\n\006Result\022\014\n\004term\030" +
+                        "\001 \001(\t\022+\n\007context\030\002 \001(\0132\032.ixbedex.analyt" +
+                        "ics.Context\022:\n\010property\030\003 \001(\0162(.ixbedex." +
+                        "analytics.search.SearchProperty\022\025\n\r" +
                         "total_results\030\004 \001(\r\022\027\n\017selected_result\030" +
                         "\005 \001(\r\022*\n\003key\030\006 \001(\0132\035.opencannabis.base.P" +
                         "roductKey*$\n\017OperationStatus\022\006\n\002OK\020\000\022\t\n\005" +
@@ -136,50 +136,50 @@ public final class TelemetryServiceBeta4 {
                         "ER\020\002\022\024\n\020INVALID_LOCATION\020\003\022\022\n\016INVALID_DE" +
                         "VICE\020\004\022\020\n\014INVALID_USER\020\005\022\022\n\016INVALID_CLIE" +
                         "NT\020\006\022\025\n\021PARTNER_NOT_FOUND\020\007\022\026\n\022LOCATION_" +
-                        "NOT_FOUND\020\010\022\023\n\017INVALID_PAYLOAD\020c2\200\005\n\016Even" +
-                        "tTelemetry\022\240\001\n\004Ping\022:.ixbedex.services.t" +
-                        "elemetry.v1beta4.TelemetryPing.Request\032;" +
+                        "NOT_FOUND\020\010\022\023\n\017INVALID_PAYLOAD\020c2\372\004\n\016Even" +
+                        "tTelemetry\022\236\001\n\004Ping\0229.ixbedex.services.t" +
+                        "elemetry.v1beta4.TelemetryPing.Request\032:" +
                         ".ixbedex.services.telemetry.v1beta4.Tele" +
                         "metryPing.Response\"\037\202\323\344\223\002\031\022\027/telemetry/v" +
-                        "1beta4/ping\022\222\001\n\005Event\0222.ixbedex.servic" +
+                        "1beta4/ping\022\221\001\n\005Event\0221.ixbedex.servic" +
                         "es.telemetry.v1beta4.Event.Request\032\026.goo" +
                         "gle.protobuf.Empty\"=\202\323\344\223\0027\"2/telemetry/" +
                         "v1beta4/{context.collection.name}:event:\001" +
-                        "*\022\244\001\n\005Batch\0227.ixbedex.services.telemetry" +
-                        ".v1beta4.Event.BatchRequest\0326.ixbedex.se" +
+                        "*\022\242\001\n\005Batch\0226.ixbedex.services.telemetry" +
+                        ".v1beta4.Event.BatchRequest\0325.ixbedex.se" +
                         "rvices.telemetry.v1beta4.TelemetryRespons" +
                         "e\"*\202\323\344\223\002$\"\037/telemetry/v1beta4/events:bat" +
-                        "ch:\001*\022\216\001\n\005Error\022..ixbedex.services.telem" +
+                        "ch:\001*\022\215\001\n\005Error\022-.ixbedex.services.telem" +
                         "etry.v1beta4.Exception\032\026.google.protobuf." +
                         "Empty\"=\202\323\344\223\0027\"2/telemetry/v1beta4/{conte" +
-                        "xt.collection.name}:error:\001*2\243\004\n\023Commerc" +
-                        "ialTelemetry\022\262\001\n\nImpression\022?.ixbedex.s" +
+                        "xt.collection.name}:error:\001*2\240\004\n\023Commerc" +
+                        "ialTelemetry\022\261\001\n\nImpression\022>.ixbedex.s" +
                         "ervices.telemetry.v1beta4.CommercialEvent" +
                         ".Impression\032\026.google.protobuf.Empty\"K\202\323\344\223" +
                         "\002E\"@/telemetry/v1beta4/commerce/{context." +
-                        "scope.commercial=*}:impress:\001*\022\243\001\n\004View\022" +
-                        "9.ixbedex.services.telemetry.v1beta4.Com" +
+                        "scope.commercial=*}:impress:\001*\022\242\001\n\004View\022" +
+                        "8.ixbedex.services.telemetry.v1beta4.Com" +
                         "mercialEvent.View\032\026.google.protobuf.Empty" +
                         "\"H\202\323\344\223\002B\"=/telemetry/v1beta4/commerce/{co" +
-                        "ntext.scope.commercial=*}:view:\001*\022\260\001\n\006Acti" +
-                        "on\022;.ixbedex.services.telemetry.v1beta4." +
+                        "ntext.scope.commercial=*}:view:\001*\022\257\001\n\006Acti" +
+                        "on\022:.ixbedex.services.telemetry.v1beta4." +
                         "CommercialEvent.Action\032\026.google.protobuf" +
                         ".Empty\"Q\202\323\344\223\002K\"F/telemetry/v1beta4/commerc" +
                         "e/{name}/{context.scope.commercial=*}:act" +
-                        "ion:\001*2\276\001\n\021IdentityTelemetry\022\250\001\n\006Action" +
-                        "\0229.ixbedex.services.telemetry.v1beta4.Id" +
+                        "ion:\001*2\275\001\n\021IdentityTelemetry\022\247\001\n\006Action" +
+                        "\0228.ixbedex.services.telemetry.v1beta4.Id" +
                         "entityEvent.Action\032\026.google.protobuf.Emp" +
                         "ty\"K\202\323\344\223\002E\"@/telemetry/v1beta4/identity/{n" +
-                        "ame}/{context.user_key.uid}:action:\001*2\304\002" +
-                        "\n\017SearchTelemetry\022\225\001\n\005Query\0226.ixbedex.se" +
+                        "ame}/{context.user_key.uid}:action:\001*2\302\002" +
+                        "\n\017SearchTelemetry\022\224\001\n\005Query\0225.ixbedex.se" +
                         "rvices.telemetry.v1beta4.SearchEvent.Quer" +
                         "y\032\026.google.protobuf.Empty\"<\202\323\344\223\0026\"1/teleme" +
                         "try/v1beta4/search/{property}/{term}:quer" +
-                        "y:\001*\022\230\001\n\006Result\0227.ixbedex.services.telem" +
+                        "y:\001*\022\227\001\n\006Result\0226.ixbedex.services.telem" +
                         "etry.v1beta4.SearchEvent.Result\032\026.google" +
                         ".protobuf.Empty\"=\202\323\344\223\0027\"2/telemetry/v1bet" +
-                        "a4/search/{property}/{term}:result:\001*BM\n" +
-                        "-io.ixbedex.schema.services.telemetry.v1" +
+                        "a4/search/{property}/{term}:result:\001*BL\n" +
+                        ",io.ixbedex.schema.services.telemetry.v1" +
                         "beta4H\001P\001\242\002\003BBS\252\002\021Telemetry.v1beta4b\006proto" +
                         "3"
         };

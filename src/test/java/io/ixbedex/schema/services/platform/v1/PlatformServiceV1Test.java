@@ -80,8 +80,10 @@ class PlatformServiceV1Test {
     ExtensionRegistry registry = ExtensionRegistry.newInstance();
     PlatformServiceV1.registerAllExtensions(registry);
     PlatformServiceV1.registerAllExtensions((ExtensionRegistryLite) registry);
-    assertNull(registry.findImmutableExtensionByNumber(FileOptions.getDescriptor(), 1042));
-    assertNull(registry.findImmutableExtensionByNumber(MethodOptions.getDescriptor(), 1042));
+    assertNull(registry.findImmutableExtensionByNumber(FileOptions.getDescriptor(),
+        Swagger.OPENAPIV2_SWAGGER_FIELD_NUMBER));
+    assertNull(registry.findImmutableExtensionByNumber(MethodOptions.getDescriptor(),
+        Swagger.OPENAPIV2_OPERATION_FIELD_NUMBER));
   }
 
   private static void assertNoUnknownFields(Message message) {
